@@ -1,0 +1,8 @@
+// Stand-in: six pixels a character.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+    public int width(Component text) { return 6 * text.key().length(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.codec;
+
+public interface ByteBufCodecs {
+    StreamCodec<Object, Integer> VAR_INT = StreamCodec.unit(0);
+}
