@@ -29,7 +29,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
     protected void init() {}
     protected <W> W addRenderableWidget(W widget) { widgets.add(widget); return widget; }
     public boolean mouseClicked(double mouseX, double mouseY, int button) { return false; }
-    public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
     protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {}
 
