@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-public record DuplicateRequestPayload(int multiplier)  implements CustomPacketPayload {
+public record DuplicateRequestPayload(int multiplier) implements CustomPacketPayload {
     public static final Type<DuplicateRequestPayload> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SeldeLor.MOD_ID, "duplicate_request"));
 
     public static final StreamCodec<RegistryFriendlyByteBuf, DuplicateRequestPayload> STREAM_CODEC =

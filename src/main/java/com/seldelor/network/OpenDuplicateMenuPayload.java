@@ -30,6 +30,4 @@ public record OpenDuplicateMenuPayload() implements CustomPacketPayload {
             DuplicationHelper.openDuplicateMenu(player);
         });
     }
-
-
 }
